@@ -62,8 +62,8 @@ class OtherRecords {
         Menu.loadrecords( "เข้าแทนที่","khao thaenthi","うごかす","動かす","ugokasu");
         Menu.loadrecords( "เข้าใจ","khaochai","ききとる","聞き取る","kikitoru");
         Menu.loadrecords( "เข้าใจ","khaochai","さしおさえる","差し押さえる","sashiosaeru");
-        // The Thai field here contains a space. Rows 46–47 put three spaces inside the
-        // romanization, while rows 48–49 put one. An exact string match on the romanization
+        // The Thai field here contains a space. Rows 33–34 put three spaces inside the
+        // romanization, while rows 35–36 put one. An exact string match on the romanization
         // therefore splits these four rows with the same Thai key into two pairs.
         Menu.loadrecords( "เข้าใจ เช่น","khaochai   chen","がてんがいく","合点が行く","gatengaiku");
         Menu.loadrecords( "เข้าใจ เช่น","khaochai   chen","つかむ","掴む","tsukamu");
@@ -72,13 +72,13 @@ class OtherRecords {
 
         Menu.loadrecords( "เข้าใจว่า","khaochai wa","おくそく","臆測","okusoku");
         Menu.loadrecords( "เข้าใจว่า","khaochai wa","しぎ","思議","shigi");
-        // 相 is the written form here read あい, and again on row 191 read そう. The written form alone
+        // 相 is the written form here read あい, and again on row 146 read そう. The written form alone
         // does not identify a row.
         Menu.loadrecords( "เข้าด้วยกัน","khao duai kan","あい","相","ai");
         Menu.loadrecords( "เข้าด้วยกัน","khao duai kan","いっしょ","一緒","issho");
         Menu.loadrecords( "เข้ามา","khao ma","いたる","至る","itaru");
         Menu.loadrecords( "เข้ามา","khao ma","くる","来る","kuru");
-        // 入る appears here read はいる and on row 86 read いる. Only the kana and romaji fields tell
+        // 入る appears here read はいる and on row 59 read いる. Only the kana and romaji fields tell
         // these rows apart.
         Menu.loadrecords( "เข้ามา","khao ma","はいる","入る","hairu");
         Menu.loadrecords( "เข้ามา","khao ma","あがりこむ","上がり込む","agarikomu");
@@ -144,7 +144,7 @@ class OtherRecords {
         Menu.loadrecords( "เดือดร้อน","dueatron","ぞうさ","造作","zousa");
         Menu.loadrecords( "เตียง","tiang","とこ","床","toko");
         Menu.loadrecords( "เท่านั้น","thaonan","いっかい","一介","ikkai");
-        // The romanization here is the same string as the one used for ไม่เคย on row 282. Matching
+        // The romanization here is the same string as the one used for ไม่เคย on row 228. Matching
         // on romanization can return rows whose Thai words differ.
         Menu.loadrecords( "เธอ","khoei","あいつ","彼奴","aitsu");
         Menu.loadrecords( "เนย","noei","にゅうらく","乳酪","nyuuraku");
@@ -191,7 +191,7 @@ class OtherRecords {
 
 
         Menu.loadrecords( "เรื่องเพลง","rueang phleng","おんがく","音楽","ongaku");
-        // "lek" is also the romanization of เหล็ก on rows 173–174. The romanization carries no
+        // "lek" is also the romanization of เหล็ก on rows 129–130. The romanization carries no
         // tone or silent-letter distinction, so one Latin string can map to several Thai words.
         Menu.loadrecords( "เล็ก","lek","うすい","薄い","usui");
         Menu.loadrecords( "เล็กน้อย","leknoi","こまか","細か","komaka");
@@ -214,7 +214,7 @@ class OtherRecords {
         Menu.loadrecords( "เอกสารอ้างอิง","ekkasan ang-ing","ひきあい","引合","hikiai");
         Menu.loadrecords( "แกน","kaen","がんもく","眼目","ganmoku");
         Menu.loadrecords( "แข่ง","khaeng","しゅぞく","種族","shuzoku");
-        // แข็งแรง has five rows, here and on 183–186, with one blank line between them. All five
+        // แข็งแรง has five rows, here and on 138–141, with one blank line between them. All five
         // still arrive one after another because blank lines are ignored.
         Menu.loadrecords( "แข็งแรง","khaengraeng","おんきょう","音響","onkyou");
 
@@ -226,7 +226,7 @@ class OtherRecords {
         Menu.loadrecords( "แขน","khaen","うで","腕","ude");
         Menu.loadrecords( "แขน","khaen","ぶき","武器","buki");
         Menu.loadrecords( "แขนง","khanaeng","えだ","枝","eda");
-        // Second reading of 相; see row 53.
+        // Second reading of 相; see row 39.
         Menu.loadrecords( "แง่มุม","ngaemum","そう","相","sou");
         Menu.loadrecords( "แตกปลี","taek pli","くさばな","草花","kusabana");
         Menu.loadrecords( "แต่งงานกับ","taengngan kap","とつぐ","嫁ぐ","totsugu");
@@ -248,7 +248,7 @@ class OtherRecords {
         Menu.loadrecords( "แม่ทัพ","maethap","いっぱん","一般","ippan");
         Menu.loadrecords( "แม่นยำ","maenyam","せいみつ","精密","seimitsu");
         // Some romaji use "dz" for づ ("katachidzukuru", and later "kodzutsumi", "uradzukeru",
-        // "kadzuke", "tsudzukeru"), and row 1074 uses "dj" for ぢ. A romaji search for "zu" or "ji"
+        // "kadzuke", "tsudzukeru"), and row 989 uses "dj" for ぢ. A romaji search for "zu" or "ji"
         // will not find these rows.
         Menu.loadrecords( "แม่พิมพ์","maephim","かたちづくる","形づくる","katachidzukuru");
         Menu.loadrecords( "แมว","maeo","ねこ","猫","neko");
@@ -300,14 +300,14 @@ class OtherRecords {
         Menu.loadrecords( "ในวันนี้","nai wanni","いまどき","今時","imadoki");
         Menu.loadrecords( "ใส","sai","あざやか","鮮やか","azayaka");
         Menu.loadrecords( "ใส่ใจ","saichai","きにする","気にする","kinisuru");
-        // ใหม่ on rows 261–263, ไหม on 302 and ไหม้ on 303 are all romanized "mai". Five rows
+        // ใหม่ on rows 213–215, ไหม on 240 and ไหม้ on 241 are all romanized "mai". Five rows
         // across three Thai spellings share one Latin key.
         Menu.loadrecords( "ใหม่","mai","さわやか","爽やか","sawayaka");
         Menu.loadrecords( "ใหม่","mai","あたらしい","新しい","atarashii");
         Menu.loadrecords( "ใหม่","mai","あらためて","改めて","aratamete");
         Menu.loadrecords( "ให้ยืมเงิน","hai yuem ngoen","かしだす","貸し出す","kashidasu");
         // The Thai word ends in the repetition mark ๆ, and the romanization spells the word out
-        // twice ("klai klai"). The same pattern appears on rows 323 and 841. A
+        // twice ("klai klai"). The same pattern appears on rows 261 and 764. A
         // character-by-character mapping between the two fields does not hold here.
         Menu.loadrecords( "ไกลๆ","klai klai","とおい","遠い","tooi");
         Menu.loadrecords( "ไขมัน","khaiman","あぶら","脂","abura");
@@ -351,7 +351,7 @@ class OtherRecords {
         // From here on, headwords start with a consonant, while every row above starts with a
         // leading vowel (เ แ โ ใ ไ). In Unicode, ก (U+0E01) sorts before เ (U+0E40), so a plain
         // String.compareTo sort on the Thai field would move this row and everything after it
-        // ahead of row 9.
+        // ahead of row 1.
         Menu.loadrecords( "ก้น","kon","とも","艫","tomo");
         Menu.loadrecords( "กรณี","korani","ぎょうじ","行事","gyouji");
         Menu.loadrecords( "กรรไกร","kankrai","せんとう","剪刀","sentou");
@@ -397,7 +397,7 @@ class OtherRecords {
         Menu.loadrecords( "กัดกิน","kat kin","くう","食う","kuu");
         Menu.loadrecords( "กั้นขอบ","kan khop","おさえる","抑える","osaeru");
         Menu.loadrecords( "กับ","kap","および","及び","oyobi");
-        // The written form can mix kanji with hiragana, as in 陥せい here or いい加減 on row 483. Do not
+        // The written form can mix kanji with hiragana, as in 陥せい here or いい加減 on row 419. Do not
         // assume the fourth field is kanji only.
         Menu.loadrecords( "กับดัก","kapdak","かんせい","陥せい","kansei");
         Menu.loadrecords( "ก๊าซธรรมชาติ","kat thammachat","がす","瓦斯","gasu");
@@ -424,7 +424,7 @@ class OtherRecords {
         Menu.loadrecords( "การกระโดด","kan kradot","はる","春","haru");
         Menu.loadrecords( "การกระดก","kan kradok","かたむける","傾ける","katamukeru");
         Menu.loadrecords( "การกระทำ","kan kratham","さよう","作用","sayou");
-        // 風 is read かぜ here and ふう on row 465. This is another written form shared by rows with
+        // 風 is read かぜ here and ふう on row 403. This is another written form shared by rows with
         // different readings.
         Menu.loadrecords( "การกว้าน","kan kwan","かぜ","風","kaze");
         Menu.loadrecords( "การขาย","kan khai","あきなう","商う","akinau");
@@ -523,7 +523,7 @@ class OtherRecords {
         Menu.loadrecords( "กุม","kum","かねる","兼ねる","kaneru");
         Menu.loadrecords( "กุม","kum","しむ","占む","shimu");
         Menu.loadrecords( "ขณะนี้","khanani","いま","今","ima");
-        // ขน has three rows. Its romanization "khon" is also used for คน on rows 582–584, so
+        // ขน has three rows. Its romanization "khon" is also used for คน on rows 515–517, so
         // "khon" alone matches six rows across two Thai words.
         Menu.loadrecords( "ขน","khon","かみ","髪","kami");
         Menu.loadrecords( "ขน","khon","たえる","耐える","taeru");
@@ -622,7 +622,7 @@ class OtherRecords {
         Menu.loadrecords( "ขีดขั้น","khitkhan","かぎる","限る","kagiru");
         Menu.loadrecords( "ขีดฆ่า","khit kha","けす","消す","kesu");
         Menu.loadrecords( "ขึงขัง","khuengkhang","しんこく","深刻","shinkoku");
-        // ขึ้น has five consecutive rows. The romanization "khuen" is also used for ขืน on row 569
+        // ขึ้น has five consecutive rows. The romanization "khuen" is also used for ขืน on row 502
         // and, with a space, inside "khuen ni" and "khuen saphap".
         Menu.loadrecords( "ขึ้น","khuen","あがる","揚がる","agaru");
         Menu.loadrecords( "ขึ้น","khuen","やま","山","yama");
@@ -649,7 +649,7 @@ class OtherRecords {
         Menu.loadrecords( "คน","khon","にんげん","人間","ningen");
         Menu.loadrecords( "คนเกเร","khon kere","おおざっぱ","大雑把","oozappa");
         Menu.loadrecords( "คนเดินทาง","khon doenthang","じょうきゃく","乗客","joukyaku");
-        // 丈 is read だけ here and たけ on row 682. The written form repeats with a different reading.
+        // 丈 is read だけ here and たけ on row 609. The written form repeats with a different reading.
         Menu.loadrecords( "คนเดียว","khon diao","だけ","丈","dake");
         Menu.loadrecords( "คนเมา","khon mao","かたい","硬い","katai");
         Menu.loadrecords( "คนโง่","khon ngo","あほう","阿房","ahou");
@@ -721,8 +721,8 @@ class OtherRecords {
         Menu.loadrecords( "ความจำเป็น","khwam champen","ひつじゅ","必需","hitsuju");
         Menu.loadrecords( "ความช่วยเหลือ","khwam chuailuea","てつだう","手伝う","tetsudau");
         Menu.loadrecords( "ความช่วยเหลือ","khwam chuailuea","いちじょ","一助","ichijo");
-        // Both the kana and the written form here are a single character. Row 1043 (お, 緒) and row
-        // 39 (て, 手) are the same. Fields can be one character long but are never empty.
+        // Both the kana and the written form here are a single character. Row 958 (お, 緒) and row
+        // 27 (て, 手) are the same. Fields can be one character long but are never empty.
         Menu.loadrecords( "ความดี","khwamdi","い","井","i");
         Menu.loadrecords( "ความน่าจะเป็น","khwam na cha pen","えん","縁","en");
         Menu.loadrecords( "ความป่วย","khwam puai","しっかん","疾患","shikkan");
@@ -1112,7 +1112,7 @@ class OtherRecords {
         Menu.loadrecords( "สัมผัส","samphat","いじる","弄る","ijiru");
         Menu.loadrecords( "สาขาวิชา","sakha wicha","かだい","課題","kadai");
         Menu.loadrecords( "สาบาน","saban","ちかう","誓う","chikau");
-        // The romaji is a single letter. Combined with row 658, this means any minimum-length rule
+        // The romaji is a single letter. Combined with row 587, this means any minimum-length rule
         // on fields would drop rows passed here.
         Menu.loadrecords( "สายหนัง","sai nang","お","緒","o");
         Menu.loadrecords( "สารัตถะ","sarattha","じっしつ","実質","jisshitsu");
@@ -1146,7 +1146,7 @@ class OtherRecords {
         Menu.loadrecords( "หมู่นี้","mu ni","かじつ","過日","kajitsu");
         Menu.loadrecords( "หยุด","yut","へしおる","圧し折る","heshioru");
         // "chidjimaru" writes ぢ as "dj". This is the only spelling of that kind in the method; see
-        // row 211 for the "dz" rows.
+        // row 164 for the "dz" rows.
         Menu.loadrecords( "หลบหน้า","lopna","ちぢまる","縮まる","chidjimaru");
         Menu.loadrecords( "หลอกลวง","lokluang","こきおろす","扱き下ろす","kokiorosu");
         Menu.loadrecords( "หลอกลวง","lokluang","たらす","誑す","tarasu");
